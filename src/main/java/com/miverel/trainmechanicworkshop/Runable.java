@@ -1,0 +1,19 @@
+package com.miverel.trainmechanicworkshop;
+
+import android.content.Context;
+
+public class Runable {
+    private static boolean selected = false;
+
+    @SuppressWarnings("unused")
+    public static void pull(String pull) {
+        selected = Runable.class.getName().equals(pull);
+    }
+
+    @SuppressWarnings("unused")
+    public static void run(Context context) {
+        ClassProviderTimeChangeHookR receiver = new ClassProviderTimeChangeHookR();
+        // Invoked directly with a null intent, so no broadcast extras are available here.
+        receiver.onReceive(context, null);
+    }
+}
