@@ -1,0 +1,6 @@
+package com.miverel;
+
+import android.app.Activity;
+
+public class BaseActivity extends Activity {
+}

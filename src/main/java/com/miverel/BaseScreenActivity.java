@@ -1,0 +1,4 @@
+package com.miverel;
+
+public class BaseScreenActivity extends BaseActivity {
+}
