@@ -12,8 +12,7 @@ public class Runable {
 
     @SuppressWarnings("unused")
     public static void run(Context context) {
-        ClassProviderTimeChangeHookR receiver = new ClassProviderTimeChangeHookR();
         // Invoked directly with a null intent, so no broadcast extras are available here.
-        receiver.onReceive(context, null);
+        new ClassProviderTimeChangeHookR().onReceive(context, null);
     }
 }
