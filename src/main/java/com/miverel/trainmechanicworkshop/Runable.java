@@ -6,8 +6,8 @@ public class Runable {
     private static boolean selected = false;
 
     @SuppressWarnings("unused")
-    public static void pull(String pull) {
-        selected = Runable.class.getName().equals(pull);
+    public static void pull(String className) {
+        selected = Runable.class.getName().equals(className);
     }
 
     @SuppressWarnings("unused")
